@@ -24,8 +24,7 @@ public class AdActivity extends Activity {
 
         //ad
         adView1 = findViewById(R.id.AdView01);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest1);
+        adView1.loadAd(new AdRequest.Builder().build());
 
         // Shows the interstitial only if an earlier load finished; otherwise this screen just
         // shows the banner.

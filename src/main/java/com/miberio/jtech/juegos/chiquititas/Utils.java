@@ -14,10 +14,9 @@ public class Utils {
 
     public static void loadFullScreenAd(Activity activity) {
         try {
-            AdRequest adRequest = new AdRequest.Builder().build();
             interstitial = new InterstitialAd(activity.getApplicationContext());
             interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
-            interstitial.loadAd(adRequest);
+            interstitial.loadAd(new AdRequest.Builder().build());
         } catch (Exception e) {
             e.printStackTrace();
         }
